@@ -1,0 +1,4 @@
+// Stand-in: the game's render pipeline.
+package com.mojang.blaze3d.pipeline;
+public class RenderPipeline {
+}
