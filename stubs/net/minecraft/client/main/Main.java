@@ -5,7 +5,7 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.TitleScreen;
 import org.cysarex.legacy.animatium.Animatium;
 public class Main {
-    public static void main(String[] args) throws Exception {
+    public static void main(String[] args) {
         new Animatium().onInitializeClient();
         Gui gui = new Gui();
         gui.setScreen(new TitleScreen());

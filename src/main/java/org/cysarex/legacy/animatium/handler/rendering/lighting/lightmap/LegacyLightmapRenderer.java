@@ -2,22 +2,24 @@ package org.cysarex.legacy.animatium.handler.rendering.lighting.lightmap;
 
 import com.mojang.blaze3d.textures.GpuTextureView;
 
-// The old lightmap curve, no gamma step; cell index = sky level * 16 + block level.
+// The old lightmap curve, no gamma step: sky level by row, block level by column.
 public class LegacyLightmapRenderer {
 
     public void render(LegacyLightmapState state, GpuTextureView texture) {
-        for (int index = 0; index < 256; index++) {
-            float skyLight = curve(index / 16) * (state.skyBrightness * 0.95f + 0.05f);
+        for (int sky = 0; sky < 16; sky++) {
+            float skyLight = curve(sky) * (state.skyBrightness * 0.95f + 0.05f);
             float skyTint = skyLight * (state.skyBrightness * 0.65f + 0.35f);
-            float blockLight = curve(index % 16) * state.blockFactor;
-            int red = channel(skyTint + blockLight);
-            int green = channel(skyTint + blockLight * ((blockLight * 0.6f + 0.4f) * 0.6f + 0.4f));
-            int blue = channel(skyLight + blockLight * (blockLight * blockLight * 0.6f + 0.4f));
-            texture.pixels[index] = 0xFF000000 | red << 16 | green << 8 | blue;
+            for (int block = 0; block < 16; block++) {
+                float blockLight = curve(block) * state.blockFactor;
+                int red = channel(skyTint + blockLight);
+                int green = channel(skyTint + blockLight * ((blockLight * 0.6f + 0.4f) * 0.6f + 0.4f));
+                int blue = channel(skyLight + blockLight * (blockLight * blockLight * 0.6f + 0.4f));
+                texture.pixels[sky * 16 + block] = 0xFF000000 | red << 16 | green << 8 | blue;
+            }
         }
     }
 
-    // Nothing of its own to free: the pixels live in the lightmap's texture.
+    // The pixels live in the lightmap's texture: nothing to free.
     public void close() {
     }
 
